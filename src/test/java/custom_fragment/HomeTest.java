@@ -20,14 +20,10 @@ import app.sylero.menshairstyle.Img_List.Image_Lst;
 import app.sylero.menshairstyle.MainActivity;
 import app.sylero.menshairstyle.R;
 import app.sylero.menshairstyle.Waits;
+import app.sylero.menshairstyle.WithPictureServer;
 
 import com.google.android.material.navigation.NavigationView;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import picture.PictureServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PictureServer.start(new File("stubs/pictures"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
+public class HomeTest extends WithPictureServer {
     static RecyclerView grid(MainActivity activity) {
         return activity.findViewById(R.id.recyclerView);
     }
@@ -105,8 +89,8 @@ public class HomeTest {
         for (int click = 1; click <= 2; click++) {
             grid(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
         }
-        Thread.sleep(300);
-        Waits.until(() -> true);
+        Thread.sleep(500); // time for a switch request, were one sent
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
         grid(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
         Waits.until(() -> !ShadowLog.getLogsForTag("Ads").isEmpty());

@@ -14,12 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sylero.menshairstyle.Img_List.ListImgView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import picture.PictureServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class SavedPicturesTest {
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PictureServer.start(new File("stubs/pictures"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
+public class SavedPicturesTest extends WithPictureServer {
     /** Opens ListImgView on a server picture and taps one of its save buttons. */
     static void save(String picture, boolean favourite) throws Exception {
         ListImgView.img_url = "http://localhost:" + PictureServer.PORT + "/Hair/Fade/" + picture;

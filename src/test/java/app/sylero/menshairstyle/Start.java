@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import picture.PictureServer;
-
 /**
  * Starts the app as its host would (`mvn -q test -Dtest=Start`): the picture server from stubs/,
  * then MainActivity on a phone-sized screen; writes target/screenshots/main.png and prints the
@@ -31,34 +28,29 @@ import picture.PictureServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-public class Start {
+public class Start extends WithPictureServer {
     @Test
     public void start() throws Exception {
-        HttpServer server = PictureServer.start(new File("stubs/pictures"));
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RecyclerView grid = activity.findViewById(R.id.recyclerView);
-            Waits.until(() -> {
-                int shown = 0;
-                for (int i = 0; i < grid.getChildCount(); i++) {
-                    ImageView picture = grid.getChildAt(i).findViewById(R.id.item_img);
-                    Object request = picture.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-                    shown += request instanceof Request && ((Request) request).isComplete() ? 1 : 0;
-                }
-                return shown > 0 && shown == grid.getChildCount();
-            });
-            View screen = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(bitmap));
-            new File("target/screenshots").mkdirs();
-            try (FileOutputStream out = new FileOutputStream("target/screenshots/main.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.recyclerView);
+        Waits.until(() -> {
+            int shown = 0;
             for (int i = 0; i < grid.getChildCount(); i++) {
-                System.out.println(((TextView) grid.getChildAt(i).findViewById(R.id.cat_nme)).getText());
+                ImageView picture = grid.getChildAt(i).findViewById(R.id.item_img);
+                Object request = picture.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+                shown += request instanceof Request && ((Request) request).isComplete() ? 1 : 0;
             }
-        } finally {
-            server.stop(0);
+            return shown > 0 && shown == grid.getChildCount();
+        });
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        new File("target/screenshots").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screenshots/main.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            System.out.println(((TextView) grid.getChildAt(i).findViewById(R.id.cat_nme)).getText());
         }
     }
 }

@@ -15,13 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sylero.menshairstyle.MainActivity;
 import app.sylero.menshairstyle.R;
 import app.sylero.menshairstyle.Waits;
-
-import com.sun.net.httpserver.HttpServer;
+import app.sylero.menshairstyle.WithPictureServer;
 
 import java.io.File;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import picture.PictureServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ImageListTest {
-    static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PictureServer.start(new File("stubs/pictures"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
-
+public class ImageListTest extends WithPictureServer {
     /** Taps a category on MainActivity's grid and starts the picture list it asks for. */
     static Image_Lst openCategory(int position) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
