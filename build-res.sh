@@ -11,6 +11,7 @@ for aar in $t/aar/*.aar; do
   d=$t/unpacked/$(basename "$aar" .aar)
   if [ ! -d "$d" ]; then
     mkdir -p "$d" $t/classes
+    rm -f $t/app-res.apk
     unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d $t/classes
