@@ -41,6 +41,7 @@ public class Home extends Fragment {
 
     String[] cat_nme_array,cat_image_url,php_for_each_folder;
     InterstitialAd mInterstitialAd;
+    RequestQueue requestQueue;
     int adsCount=0;
     String ads_url="https://config.example/Hair/control_ads.php";
     @Override
@@ -178,10 +179,16 @@ public class Home extends Fragment {
             public void onErrorResponse(VolleyError error) {
             }
         });
-        // Add the request to the RequestQueue.
-        RequestQueue requestQueue= Volley.newRequestQueue(getContext());
+        // Add the request to the RequestQueue, made once and stopped in onDestroy.
+        if (requestQueue == null) requestQueue= Volley.newRequestQueue(getContext());
         requestQueue.add(stringRequest);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) requestQueue.stop();
     }
 
     private void loadFullscreenAd() {

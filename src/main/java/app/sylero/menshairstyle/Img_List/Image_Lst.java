@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.sylero.menshairstyle.R;
 import app.sylero.menshairstyle.databinding.ActivityImageLstBinding;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
@@ -29,6 +30,7 @@ public class Image_Lst extends AppCompatActivity {
     public static String cat_nme, url;
 
     ActivityImageLstBinding binding;
+    RequestQueue queue;
     final ArrayList<String> images = new ArrayList<>();
 
     @Override
@@ -42,7 +44,8 @@ public class Image_Lst extends AppCompatActivity {
         binding.imgListRecycler.setAdapter(new ImgAdapter());
 
         binding.progressBar.setVisibility(View.VISIBLE);
-        Volley.newRequestQueue(this).add(new JsonArrayRequest(url, response -> {
+        queue = Volley.newRequestQueue(this);
+        queue.add(new JsonArrayRequest(url, response -> {
             binding.progressBar.setVisibility(View.GONE);
             for (int i = 0; i < response.length(); i++) {
                 images.add(response.optString(i));
@@ -52,6 +55,12 @@ public class Image_Lst extends AppCompatActivity {
             binding.progressBar.setVisibility(View.GONE);
             Toast.makeText(this, "Could not load the pictures", Toast.LENGTH_SHORT).show();
         }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        queue.stop();
     }
 
     class ImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
