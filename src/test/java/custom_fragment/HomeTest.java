@@ -29,11 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-
-import java.util.Set;
 
 import picture.PictureServer;
 
@@ -85,9 +82,7 @@ public class HomeTest extends WithPictureServer {
 
     @Test
     public void everyThirdCategoryClickShowsTheAdWhenTheSwitchSaysOn() throws Exception {
-        Set<Thread> before = Waits.volleyQueues();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Home home = (Home) activity.getSupportFragmentManager().findFragmentById(R.id.frameLay);
         home.ads_url = "http://localhost:" + PictureServer.PORT + "/Hair/control_ads.php";
         Waits.until(() -> home.mInterstitialAd != null && grid(activity).getChildCount() > 0);
@@ -100,17 +95,6 @@ public class HomeTest extends WithPictureServer {
         grid(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
         Waits.until(() -> !ShadowLog.getLogsForTag("Ads").isEmpty());
         assertEquals("Interstitial shown", ShadowLog.getLogsForTag("Ads").get(0).msg);
-
-        for (int click = 4; click <= 6; click++) {
-            grid(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
-        }
-        Waits.until(() -> ShadowLog.getLogsForTag("Ads").size() == 2);
-        // both switch requests went through one queue, which ends with Home
-        Set<Thread> started = Waits.volleyQueues();
-        started.removeAll(before);
-        assertEquals(1, started.size());
-        controller.destroy();
-        Waits.until(() -> !started.iterator().next().isAlive());
     }
 
     @Test

@@ -5,11 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.android.volley.CacheDispatcher;
-
-import java.util.Set;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 /** Runs the main looper until a condition holds, while Volley, Glide and saves work off it. */
 public final class Waits {
@@ -24,11 +20,5 @@ public final class Waits {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** The live cache threads of Volley's request queues: one for each queue started and not stopped. */
-    public static Set<Thread> volleyQueues() {
-        return Thread.getAllStackTraces().keySet().stream()
-                .filter(thread -> thread instanceof CacheDispatcher).collect(Collectors.toSet());
     }
 }

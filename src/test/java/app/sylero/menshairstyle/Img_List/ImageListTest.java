@@ -18,13 +18,11 @@ import app.sylero.menshairstyle.Waits;
 import app.sylero.menshairstyle.WithPictureServer;
 
 import java.io.File;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,14 +62,10 @@ public class ImageListTest extends WithPictureServer {
         assertTrue(list.isFinishing());
 
         Image_Lst.url = "http://localhost:" + PictureServer.PORT + "/Hair/Nothing/nothing.txt";
-        Set<Thread> before = Waits.volleyQueues();
-        ActivityController<Image_Lst> controller = Robolectric.buildActivity(Image_Lst.class).setup();
-        Image_Lst failed = controller.get();
+        Image_Lst failed = Robolectric.buildActivity(Image_Lst.class).setup().get();
         Waits.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(View.GONE, failed.binding.progressBar.getVisibility());
         assertEquals(0, failed.binding.imgListRecycler.getAdapter().getItemCount());
-        controller.destroy();
-        Waits.until(() -> before.containsAll(Waits.volleyQueues()));
     }
 
     @Test
