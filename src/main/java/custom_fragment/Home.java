@@ -75,8 +75,8 @@ public class Home extends Fragment {
             });
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
-            Button bq = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            bq.setTextColor(getResources().getColor(R.color.dig));
+            Button okButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            okButton.setTextColor(getResources().getColor(R.color.dig));
         }
         // Any exception from starting the ad load is only logged, so the grid is still returned
         // and shown.
